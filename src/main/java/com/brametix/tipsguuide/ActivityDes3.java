@@ -21,11 +21,11 @@ public class ActivityDes3 extends Activity {
         // otherwise.
         setContentView(R.layout.activity_des3);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         // Lets the TextView itself scroll text taller than its own height.
         textView3.setMovementMethod(new ScrollingMovementMethod());
 
