@@ -3,9 +3,9 @@ package com.elnerix.db;
 /*
 * Ad ids
  */
-public interface C {
+public interface AdIds {
     /**
      * Fields declared in an interface are implicitly public, static and final.
      */
-    String ADD_INSERTIAL_ID="ca-app-pub-0000000000000000/0000000000";
+    String INTERSTITIAL_AD_ID="ca-app-pub-0000000000000000/0000000000";
 }
